@@ -1,0 +1,5 @@
+// Stand-in for Forge's RenderGameOverlayEvent.
+package net.minecraftforge.client.event;
+
+public class RenderGameOverlayEvent {
+}
